@@ -1,0 +1,22 @@
+package net.mcreator.strongestblocks.block;
+
+import net.mcreator.strongestblocks.procedures.BehemotgiftProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.FluidState;
+
+public class TheBehemotBlock extends Block {
+	public TheBehemotBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHERITE_BLOCK).strength(50f, 1200f));
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		BehemotgiftProcedure.execute(entity);
+		return retval;
+	}
+}

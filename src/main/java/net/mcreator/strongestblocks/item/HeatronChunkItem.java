@@ -1,0 +1,18 @@
+package net.mcreator.strongestblocks.item;
+
+import net.mcreator.strongestblocks.procedures.HeatItemProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class HeatronChunkItem extends Item {
+	public HeatronChunkItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		HeatItemProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.strongestblocks.item;
+
+import net.minecraft.world.item.*;
+
+public class OnyagraceItem extends Item {
+	public OnyagraceItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.strongestblocks.item;
+
+import net.mcreator.strongestblocks.procedures.HeatToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.*;
+
+public class PyraxeItem extends AxeItem {
+	public PyraxeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.NETHERITE, 5f, -3f)).fireResistant());
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		HeatToolProcedure.execute(entity);
+		return retval;
+	}
+}

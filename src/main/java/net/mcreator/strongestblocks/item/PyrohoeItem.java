@@ -1,0 +1,18 @@
+package net.mcreator.strongestblocks.item;
+
+import net.mcreator.strongestblocks.procedures.HeatToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.*;
+
+public class PyrohoeItem extends HoeItem {
+	public PyrohoeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.NETHERITE, -4f, 0f)).fireResistant());
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		HeatToolProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.strongestblocks.item;
+
+import net.minecraft.world.item.*;
+
+public class TheBladeItem extends SwordItem {
+	public TheBladeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.strongestblocks.item;
+
+import net.minecraft.world.item.*;
+
+public class TimespaceFractureItem extends Item {
+	public TimespaceFractureItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

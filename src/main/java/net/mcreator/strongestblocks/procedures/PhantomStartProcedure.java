@@ -1,0 +1,18 @@
+package net.mcreator.strongestblocks.procedures;
+
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PhantomStartProcedure {
+	/**
+	 * Makes the entity invisible for as long as the phantom potion lasts (400 ticks), on the server
+	 * side only.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 400, 0));
+	}
+}

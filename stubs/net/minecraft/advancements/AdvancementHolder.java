@@ -1,0 +1,5 @@
+// Minecraft 1.21.1 stand-in.
+package net.minecraft.advancements;
+
+public record AdvancementHolder(net.minecraft.resources.ResourceLocation id, java.util.Set<String> criteria) {
+}

@@ -1,0 +1,22 @@
+// Minecraft 1.21.1 stand-in.
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class Registry<T> extends LinkedHashMap<ResourceLocation, T> implements Iterable<T> {
+	public final ResourceKey<Registry<T>> key;
+	public Registry(ResourceKey<Registry<T>> key) { this.key = key; }
+	public T register(ResourceLocation id, T value) {
+		if (putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+		return value;
+	}
+	public ResourceLocation getKey(T value) {
+		for (var entry : entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+	public Iterator<T> iterator() { return values().iterator(); }
+}

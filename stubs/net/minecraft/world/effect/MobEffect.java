@@ -1,0 +1,9 @@
+// Minecraft 1.21.1 stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+	public void onEffectStarted(net.minecraft.world.entity.LivingEntity livingEntity, int amplifier) {
+	}
+}

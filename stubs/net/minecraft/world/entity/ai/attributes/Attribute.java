@@ -1,0 +1,7 @@
+// Minecraft 1.21.1 stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	final double defaultValue;
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+}

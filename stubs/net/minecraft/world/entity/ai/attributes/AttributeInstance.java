@@ -1,0 +1,9 @@
+// Minecraft 1.21.1 stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private double baseValue;
+	AttributeInstance(double baseValue) { this.baseValue = baseValue; }
+	public double getBaseValue() { return baseValue; }
+	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
+}

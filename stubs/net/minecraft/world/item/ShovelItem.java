@@ -1,0 +1,6 @@
+// Minecraft 1.21.1 stand-in.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, Properties properties) { super(tier, properties); }
+}
