@@ -1,5 +1,4 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.advancements;
-
 public record AdvancementHolder(net.minecraft.resources.ResourceLocation id, java.util.Set<String> criteria) {
 }

@@ -1,12 +1,9 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.advancements;
-
 import java.util.*;
-
-public class AdvancementProgress {
-	private final Set<String> remaining;
-	public AdvancementProgress(Collection<String> criteria) { remaining = new HashSet<>(criteria); }
-	public boolean isDone() { return remaining.isEmpty(); }
-	public boolean grantProgress(String criterion) { return remaining.remove(criterion); }
-	public Iterable<String> getRemainingCriteria() { return new ArrayList<>(remaining); }
+public class AdvancementProgress extends HashSet<String> {
+	public AdvancementProgress(Collection<String> criteria) { super(criteria); }
+	public boolean isDone() { return isEmpty(); }
+	public boolean grantProgress(String criterion) { return remove(criterion); }
+	public Iterable<String> getRemainingCriteria() { return new ArrayList<>(this); }
 }

@@ -1,12 +1,10 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
-public class Registry<T> extends LinkedHashMap<ResourceLocation, T> implements Iterable<T> {
+public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
 	public final ResourceKey<Registry<T>> key;
-	public Registry(ResourceKey<Registry<T>> key) { this.key = key; }
+	public Registry(ResourceLocation id) { key = new ResourceKey<>(id, this); }
 	public T register(ResourceLocation id, T value) {
 		if (putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id);
@@ -18,5 +16,4 @@ public class Registry<T> extends LinkedHashMap<ResourceLocation, T> implements I
 				return entry.getKey();
 		return null;
 	}
-	public Iterator<T> iterator() { return values().iterator(); }
 }

@@ -1,10 +1,6 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.nbt;
-
-import java.util.*;
-
-public class CompoundTag {
-	private final Map<String, Double> doubles = new HashMap<>();
-	public void putDouble(String key, double value) { doubles.put(key, value); }
-	public double getDouble(String key) { return doubles.getOrDefault(key, 0.0); }
+public class CompoundTag extends java.util.HashMap<String, Double> {
+	public void putDouble(String key, double value) { put(key, value); }
+	public double getDouble(String key) { return getOrDefault(key, 0.0); }
 }

@@ -1,5 +1,4 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.network;
-
 public abstract class RegistryFriendlyByteBuf extends io.netty.buffer.ByteBuf {
 }

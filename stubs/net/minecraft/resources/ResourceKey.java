@@ -1,5 +1,4 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.resources;
-
-public record ResourceKey<T>(ResourceLocation location) {
+public record ResourceKey<T>(ResourceLocation location, T registry) {
 }

@@ -1,8 +1,6 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.server;
-
 import net.minecraft.server.level.ServerLevel;
-
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();

@@ -1,11 +1,7 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.server;
-
-import java.util.*;
 import net.minecraft.advancements.*;
-
-public class PlayerAdvancements {
-	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
-	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria())); }
+public class PlayerAdvancements extends java.util.HashMap<AdvancementHolder, AdvancementProgress> {
+	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) { return computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria())); }
 	public boolean award(AdvancementHolder advancement, String criterion) { return getOrStartProgress(advancement).grantProgress(criterion); }
 }

@@ -1,6 +1,5 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.util;
-
 public class RandomSource extends java.util.Random {
 	public static RandomSource create() { return new RandomSource(); }
 }

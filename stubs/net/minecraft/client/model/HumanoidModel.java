@@ -1,6 +1,5 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.client.model;
-
 public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> {
 	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {
 	}

@@ -1,9 +1,7 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
-
 import java.util.*;
 import net.minecraft.world.level.material.Fluid;
-
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new LinkedHashMap<>();
 	public static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }

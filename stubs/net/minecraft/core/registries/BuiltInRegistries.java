@@ -1,18 +1,14 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.core.registries;
-
-import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
-
 public class BuiltInRegistries {
-	public static final Map<ResourceKey<?>, Registry<?>> REGISTRY = new LinkedHashMap<>();
 	public static final Registry<Fluid> FLUID = registerSimple("fluid");
 	public static final Registry<MobEffect> MOB_EFFECT = registerSimple("mob_effect");
 	public static final Registry<Block> BLOCK = registerSimple("block");
@@ -20,9 +16,5 @@ public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = registerSimple("item");
 	public static final Registry<Potion> POTION = registerSimple("potion");
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registerSimple("creative_mode_tab");
-	public static <T> Registry<T> registerSimple(String id) {
-		Registry<T> registry = new Registry<>(new ResourceKey<>(ResourceLocation.parse(id)));
-		REGISTRY.put(registry.key, registry);
-		return registry;
-	}
+	public static <T> Registry<T> registerSimple(String id) { return new Registry<>(ResourceLocation.parse(id)); }
 }

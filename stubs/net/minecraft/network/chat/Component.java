@@ -1,9 +1,5 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in. Untranslated, as with no language loaded.
 package net.minecraft.network.chat;
-
-public class Component {
-	private final String key;
-	private Component(String key) { this.key = key; }
+public record Component(String getString) {
 	public static Component translatable(String key) { return new Component(key); }
-	public String getString() { return key; }
 }

@@ -1,8 +1,6 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.Holder;
-
 public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier) {
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 }

@@ -1,8 +1,6 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>((type, level) -> new net.minecraft.world.entity.player.Player(level));
 	public T create(Level level) { return factory.create(this, level); }

@@ -1,6 +1,5 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

@@ -1,24 +1,22 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
+	private final AttributeSupplier attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = new AttributeMap(type == EntityType.PLAYER ? createLivingAttributes() : AttributeSupplier.BY_TYPE.get(type));
+		attributes = (type == EntityType.PLAYER ? createLivingAttributes() : AttributeSupplier.BY_TYPE.get(type)).copy();
 	}
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }
-	public AttributeMap getAttributes() { return attributes; }
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.getInstance(attribute); }
+	public AttributeSupplier getAttributes() { return attributes; }
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.get(attribute); }
 	public boolean addEffect(MobEffectInstance effect) {
 		if (activeEffects.put(effect.getEffect(), effect) == null && !level().isClientSide())
 			effect.getEffect().value().onEffectStarted(this, effect.getAmplifier());

@@ -1,6 +1,5 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.food;
-
 public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
 		private int nutrition;

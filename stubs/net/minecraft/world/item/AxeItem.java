@@ -1,6 +1,5 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, Properties properties) { super(tier, properties); }
+	public AxeItem(Tiers tier, Properties properties) { super(tier, properties); }
 }

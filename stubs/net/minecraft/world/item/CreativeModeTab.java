@@ -1,16 +1,18 @@
-// Minecraft 1.21.1 stand-in. Its builder is the tab itself.
+// Stand-in. Its builder is the tab itself.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-
 public class CreativeModeTab {
 	public final List<ItemStack> displayItems = new ArrayList<>();
-	Component displayName;
-	Supplier<ItemStack> iconGenerator;
-	DisplayItemsGenerator displayItemsGenerator;
-	public static Builder builder() { return new Builder(); }
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component displayName) { this.displayName = displayName; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
+	public CreativeModeTab displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
+	public CreativeModeTab build() { return this; }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public void buildContents(ItemDisplayParameters parameters) { displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item))); }
@@ -21,11 +23,5 @@ public class CreativeModeTab {
 	}
 	public interface Output {
 		void accept(Item item);
-	}
-	public static class Builder extends CreativeModeTab {
-		public Builder title(Component displayName) { this.displayName = displayName; return this; }
-		public Builder icon(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
-		public CreativeModeTab build() { return this; }
 	}
 }

@@ -1,6 +1,5 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class HoeItem extends TieredItem {
-	public HoeItem(Tier tier, Properties properties) { super(tier, properties); }
+	public HoeItem(Tiers tier, Properties properties) { super(tier, properties); }
 }

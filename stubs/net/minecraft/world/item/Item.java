@@ -1,12 +1,10 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
-
 public class Item {
 	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
 	private final FoodProperties food;

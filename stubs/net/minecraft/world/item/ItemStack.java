@@ -1,15 +1,11 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private int count, damage;
 	public ItemStack(Item item) { this(item, 1); }
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }

@@ -1,6 +1,5 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, Properties properties) { super(tier, properties); }
+	public PickaxeItem(Tiers tier, Properties properties) { super(tier, properties); }
 }

@@ -1,6 +1,5 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 public enum Rarity {
 	COMMON, UNCOMMON, RARE, EPIC
 }

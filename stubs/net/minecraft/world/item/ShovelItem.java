@@ -1,6 +1,5 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, Properties properties) { super(tier, properties); }
+	public ShovelItem(Tiers tier, Properties properties) { super(tier, properties); }
 }

@@ -1,8 +1,6 @@
-// NeoForge 21.1 stand-in.
+// Stand-in.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

@@ -1,7 +1,5 @@
-// NeoForge 21.1 stand-in. A wandering trader's offer.
+// Stand-in.
 package net.neoforged.neoforge.common;
-
 import net.minecraft.world.item.ItemStack;
-
 public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 }

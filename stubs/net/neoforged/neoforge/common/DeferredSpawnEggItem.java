@@ -1,10 +1,8 @@
-// NeoForge 21.1 stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common;
-
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public class DeferredSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {

@@ -1,6 +1,5 @@
-// NeoForge 21.1 stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common;
-
 public class NeoForge {
 	public static final net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();
 }

@@ -1,6 +1,5 @@
-// NeoForge 21.1 stand-in.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
-
 public class FluidType {
 	public FluidType(Properties properties) {
 	}

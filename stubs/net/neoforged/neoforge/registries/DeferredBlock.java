@@ -1,8 +1,5 @@
-// NeoForge 21.1 stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.world.level.block.Block;
-
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	protected DeferredBlock(net.minecraft.resources.ResourceLocation id) { super(net.minecraft.core.registries.BuiltInRegistries.BLOCK, id); }
+public class DeferredBlock<T extends net.minecraft.world.level.block.Block> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {
+	protected DeferredBlock(net.minecraft.resources.ResourceLocation id) { super(id); }
 }

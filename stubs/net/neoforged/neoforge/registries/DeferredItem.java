@@ -1,8 +1,5 @@
-// NeoForge 21.1 stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.world.item.Item;
-
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	protected DeferredItem(net.minecraft.resources.ResourceLocation id) { super(net.minecraft.core.registries.BuiltInRegistries.ITEM, id); }
+public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {
+	protected DeferredItem(net.minecraft.resources.ResourceLocation id) { super(id); }
 }

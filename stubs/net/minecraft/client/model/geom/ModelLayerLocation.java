@@ -1,5 +1,4 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
 public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
 }

@@ -1,6 +1,5 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}

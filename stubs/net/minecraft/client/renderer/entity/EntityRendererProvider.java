@@ -1,8 +1,6 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
-
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> create(Context context);
 	class Context {

@@ -1,6 +1,5 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 public abstract class HumanoidMobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.HumanoidModel<T>> extends EntityRenderer<T> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 }

@@ -1,26 +1,16 @@
-// Minecraft 1.21.1 stand-in. Carried stacks, ticked with the worn armour as the game does.
+// Stand-in. Carried stacks, ticked with the worn armour as the game does.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 import static net.minecraft.world.entity.EquipmentSlot.*;
-
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>();
-	public final Player player;
+	private final Player player;
 	public Inventory(Player player) { this.player = player; }
-	public boolean add(ItemStack stack) {
-		if (stack.isEmpty())
-			return false;
-		items.add(stack.copy());
-		stack.setCount(0);
-		return true;
-	}
-	public int countItem(Item item) { return items.stream().filter(stack -> stack.getItem() == item).mapToInt(ItemStack::getCount).sum(); }
+	public boolean add(ItemStack stack) { return !stack.isEmpty() && items.add(stack); }
 	public void tick() {
-		List<ItemStack> stacks = new ArrayList<>(items);
-		List.of(FEET, LEGS, CHEST, HEAD).forEach(slot -> stacks.add(player.getItemBySlot(slot)));
-		for (int i = 0; i < stacks.size(); i++)
-			stacks.get(i).getItem().inventoryTick(stacks.get(i), player.level(), player, i < items.size() ? i : i - items.size(), false);
+		for (int i = 0; i < items.size(); i++)
+			items.get(i).getItem().inventoryTick(items.get(i), player.level(), player, i, false);
+		List.of(FEET, LEGS, CHEST, HEAD).forEach(slot -> player.getItemBySlot(slot).getItem().inventoryTick(player.getItemBySlot(slot), player.level(), player, slot.ordinal() - 2, false));
 	}
 }

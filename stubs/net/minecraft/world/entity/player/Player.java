@@ -1,14 +1,8 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
-
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public Player(net.minecraft.world.level.Level level) { super(EntityType.PLAYER, level); }
 	public Inventory getInventory() { return inventory; }
-	public void attack(Entity target) {
-		if (target instanceof LivingEntity living)
-			getMainHandItem().getItem().hurtEnemy(getMainHandItem(), living, this);
-	}
 }

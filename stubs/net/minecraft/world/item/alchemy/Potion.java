@@ -1,9 +1,7 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
-
 import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
-
 public class Potion {
 	private final List<MobEffectInstance> effects;
 	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }

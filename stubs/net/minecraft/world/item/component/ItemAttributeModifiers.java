@@ -1,5 +1,4 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.item.component;
-
 public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
 }

@@ -1,6 +1,5 @@
-// Minecraft 1.21.1 stand-in. With NeoForge's onDestroyedByPlayer.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 import com.mojang.serialization.MapCodec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -9,17 +8,16 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.FluidState;
-
 public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(Properties properties) {
 	}
-	protected static <B extends Block> MapCodec<B> simpleCodec(java.util.function.Function<Properties, B> factory) { return MapCodec.unit(() -> factory.apply(Properties.of())); }
+	protected static <B extends Block> MapCodec<B> simpleCodec(java.util.function.Function<Properties, B> factory) { return new MapCodec<>(); }
 	protected MapCodec<? extends Block> codec() { return simpleCodec(Block::new); }
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
-	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) { return level.removeBlock(pos, false); }
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) { return true; }
 }

@@ -1,6 +1,5 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public abstract class FallingBlock extends Block {
 	public FallingBlock(Properties properties) { super(properties); }
 	protected abstract com.mojang.serialization.MapCodec<? extends FallingBlock> codec();

@@ -1,6 +1,5 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.level.material;
-
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getFlowing();
 	public abstract Fluid getSource();

@@ -1,8 +1,6 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class Fluid {
 	public abstract net.minecraft.world.item.Item getBucket();
 	public abstract net.neoforged.neoforge.fluids.FluidType getFluidType();

@@ -1,15 +1,12 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.level.saveddata;
-
 import java.util.function.*;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
-
 public abstract class SavedData {
-	private boolean dirty;
+	public boolean dirty;
 	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
 	public void setDirty() { dirty = true; }
-	public boolean isDirty() { return dirty; }
 	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {
 	}
 }

@@ -1,9 +1,7 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.level.storage;
-
 import java.util.*;
 import net.minecraft.world.level.saveddata.SavedData;
-
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	@SuppressWarnings("unchecked")

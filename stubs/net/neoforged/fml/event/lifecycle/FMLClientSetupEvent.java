@@ -1,5 +1,4 @@
-// NeoForge 21.1 stand-in.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
-
 public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {
 }

@@ -1,10 +1,8 @@
-// NeoForge 21.1 stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
-
 public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();

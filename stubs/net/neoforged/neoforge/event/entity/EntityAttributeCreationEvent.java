@@ -1,9 +1,7 @@
-// NeoForge 21.1 stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { AttributeSupplier.BY_TYPE.put(entity, map); }
 }

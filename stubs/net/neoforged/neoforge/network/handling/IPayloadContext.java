@@ -1,6 +1,5 @@
-// NeoForge 21.1 stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
-
 public interface IPayloadContext {
 	java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable task);
 }

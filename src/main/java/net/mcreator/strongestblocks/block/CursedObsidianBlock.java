@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CursedObsidianBlock extends Block {
 	public CursedObsidianBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.NETHERITE_BLOCK).strength(50f, 1200f));
+		super(BlockBehaviour.Properties.of().strength(50f, 1200f));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class HeatronOreBlock extends Block {
 	public HeatronOreBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.NETHERITE_BLOCK).strength(3f, 3f));
+		super(BlockBehaviour.Properties.of().strength(3f, 3f));
 	}
 
 	@Override

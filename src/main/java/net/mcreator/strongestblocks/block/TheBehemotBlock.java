@@ -10,13 +10,12 @@ import net.minecraft.world.level.material.FluidState;
 
 public class TheBehemotBlock extends Block {
 	public TheBehemotBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.NETHERITE_BLOCK).strength(50f, 1200f));
+		super(BlockBehaviour.Properties.of().strength(50f, 1200f));
 	}
 
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
-		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
 		BehemotgiftProcedure.execute(entity);
-		return retval;
+		return super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
 	}
 }

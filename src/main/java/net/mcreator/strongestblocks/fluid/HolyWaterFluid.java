@@ -5,8 +5,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class HolyWaterFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> StrongestblocksModFluidTypes.HOLY_WATER_TYPE.get(), () -> StrongestblocksModFluids.HOLY_WATER.get(),
-			() -> StrongestblocksModFluids.FLOWING_HOLY_WATER.get()).bucket(() -> StrongestblocksModItems.HOLY_WATER_BUCKET.get()).block(() -> (LiquidBlock) StrongestblocksModBlocks.HOLY_WATER.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(StrongestblocksModFluidTypes.HOLY_WATER_TYPE, StrongestblocksModFluids.HOLY_WATER, StrongestblocksModFluids.FLOWING_HOLY_WATER).bucket(StrongestblocksModItems.HOLY_WATER_BUCKET).block(() -> (LiquidBlock) StrongestblocksModBlocks.HOLY_WATER.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

@@ -5,8 +5,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class SenderFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> StrongestblocksModFluidTypes.SENDER_TYPE.get(), () -> StrongestblocksModFluids.SENDER.get(),
-			() -> StrongestblocksModFluids.FLOWING_SENDER.get()).block(() -> (LiquidBlock) StrongestblocksModBlocks.SENDER.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(StrongestblocksModFluidTypes.SENDER_TYPE, StrongestblocksModFluids.SENDER, StrongestblocksModFluids.FLOWING_SENDER).block(() -> (LiquidBlock) StrongestblocksModBlocks.SENDER.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

@@ -7,8 +7,8 @@ import net.neoforged.neoforge.registries.*;
 
 public class StrongestblocksModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "strongestblocks");
-	public static final DeferredHolder<MobEffect, MobEffect> PHANTOM_EFFECT = REGISTRY.register("phantom_effect", () -> new PhantomEffectMobEffect());
-	public static final DeferredHolder<MobEffect, MobEffect> WALLHACK_EFFECT = REGISTRY.register("wallhack_effect", () -> new WallhackEffectMobEffect());
-	public static final DeferredHolder<MobEffect, MobEffect> INVINCIBILITY = REGISTRY.register("invincibility", () -> new InvincibilityMobEffect());
-	public static final DeferredHolder<MobEffect, MobEffect> HOPELESS = REGISTRY.register("hopeless", () -> new HopelessMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> PHANTOM_EFFECT = REGISTRY.register("phantom_effect", PhantomEffectMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> WALLHACK_EFFECT = REGISTRY.register("wallhack_effect", WallhackEffectMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> INVINCIBILITY = REGISTRY.register("invincibility", InvincibilityMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> HOPELESS = REGISTRY.register("hopeless", HopelessMobEffect::new);
 }

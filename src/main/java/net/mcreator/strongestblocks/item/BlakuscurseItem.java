@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class BlakuscurseItem extends Item {
 	public BlakuscurseItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class BloodyDaggerItem extends SwordItem {
 	public BloodyDaggerItem() {
-		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)));
+		super(Tiers.NETHERITE, new Properties().attributes(createAttributes(Tiers.NETHERITE, 3, -2.4f)));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class HeatronChunkItem extends Item {
 	public HeatronChunkItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(new Properties());
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class HeatronNuggetItem extends Item {
 	public HeatronNuggetItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(new Properties());
 	}
 
 	@Override

@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class HolyWaterItem extends BucketItem {
 	public HolyWaterItem() {
-		super(StrongestblocksModFluids.HOLY_WATER.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));
+		super(StrongestblocksModFluids.HOLY_WATER.get(), new Properties().craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

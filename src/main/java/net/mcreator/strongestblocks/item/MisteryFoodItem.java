@@ -8,13 +8,12 @@ import net.minecraft.world.level.Level;
 
 public class MisteryFoodItem extends Item {
 	public MisteryFoodItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
+		super(new Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
 	}
 
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
 		LootRandomProcedure.execute(entity);
-		return retval;
+		return super.finishUsingItem(itemstack, world, entity);
 	}
 }

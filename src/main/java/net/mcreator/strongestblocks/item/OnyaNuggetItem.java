@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class OnyaNuggetItem extends Item {
 	public OnyaNuggetItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(new Properties());
 	}
 }

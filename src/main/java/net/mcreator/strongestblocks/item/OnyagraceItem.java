@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class OnyagraceItem extends Item {
 	public OnyagraceItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(new Properties());
 	}
 }

@@ -6,13 +6,12 @@ import net.minecraft.world.item.*;
 
 public class PyckaxeItem extends PickaxeItem {
 	public PyckaxeItem() {
-		super(Tiers.NETHERITE, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.NETHERITE, 1f, -2.8f)).fireResistant());
+		super(Tiers.NETHERITE, new Properties().attributes(createAttributes(Tiers.NETHERITE, 1f, -2.8f)).fireResistant());
 	}
 
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
 		HeatToolProcedure.execute(entity);
-		return retval;
+		return super.hurtEnemy(itemstack, entity, sourceentity);
 	}
 }

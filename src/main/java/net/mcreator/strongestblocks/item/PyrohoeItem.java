@@ -6,13 +6,12 @@ import net.minecraft.world.item.*;
 
 public class PyrohoeItem extends HoeItem {
 	public PyrohoeItem() {
-		super(Tiers.NETHERITE, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.NETHERITE, -4f, 0f)).fireResistant());
+		super(Tiers.NETHERITE, new Properties().attributes(createAttributes(Tiers.NETHERITE, -4f, 0f)).fireResistant());
 	}
 
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
 		HeatToolProcedure.execute(entity);
-		return retval;
+		return super.hurtEnemy(itemstack, entity, sourceentity);
 	}
 }

@@ -6,13 +6,12 @@ import net.minecraft.world.item.*;
 
 public class PyroshovelItem extends ShovelItem {
 	public PyroshovelItem() {
-		super(Tiers.NETHERITE, new Item.Properties().attributes(ShovelItem.createAttributes(Tiers.NETHERITE, 1.5f, -3f)).fireResistant());
+		super(Tiers.NETHERITE, new Properties().attributes(createAttributes(Tiers.NETHERITE, 1.5f, -3f)).fireResistant());
 	}
 
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
 		HeatToolProcedure.execute(entity);
-		return retval;
+		return super.hurtEnemy(itemstack, entity, sourceentity);
 	}
 }

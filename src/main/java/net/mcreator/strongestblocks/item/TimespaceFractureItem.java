@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class TimespaceFractureItem extends Item {
 	public TimespaceFractureItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class VoidToolKitItem extends PickaxeItem {
 	public VoidToolKitItem() {
-		super(Tiers.NETHERITE, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.NETHERITE, 1f, -2.8f)));
+		super(Tiers.NETHERITE, new Properties().attributes(createAttributes(Tiers.NETHERITE, 1f, -2.8f)));
 	}
 }

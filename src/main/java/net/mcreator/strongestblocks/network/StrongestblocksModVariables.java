@@ -13,21 +13,15 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class StrongestblocksModVariables {
 	@SubscribeEvent
 	public static void register(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToClient(MapVariablesSyncMessage.TYPE, MapVariablesSyncMessage.STREAM_CODEC, MapVariablesSyncMessage::handleData);
+		event.registrar("1").playToClient(MapVariablesSyncMessage.TYPE, MapVariablesSyncMessage.STREAM_CODEC, (message, context) -> context.enqueueWork(() -> MapVariables.clientSide.health = message.health()));
 	}
 
-	/**
-	 * World-wide variables, saved with the overworld; clients hold a copy that the server keeps in
-	 * sync.
-	 */
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "strongestblocks_mapvars";
 		static MapVariables clientSide = new MapVariables();
 		public double health = 0;
 
@@ -44,14 +38,14 @@ public class StrongestblocksModVariables {
 		}
 
 		public void syncData(LevelAccessor world) {
-			this.setDirty();
+			setDirty();
 			if (world instanceof ServerLevel)
 				PacketDistributor.sendToAllPlayers(new MapVariablesSyncMessage(health));
 		}
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
+				return level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), "strongestblocks_mapvars");
 			return clientSide;
 		}
 	}
@@ -63,10 +57,6 @@ public class StrongestblocksModVariables {
 		@Override
 		public Type<MapVariablesSyncMessage> type() {
 			return TYPE;
-		}
-
-		public static void handleData(MapVariablesSyncMessage message, IPayloadContext context) {
-			context.enqueueWork(() -> MapVariables.clientSide.health = message.health());
 		}
 	}
 }

@@ -5,10 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PhantomStartProcedure {
-	/**
-	 * Makes the entity invisible for as long as the phantom potion lasts (400 ticks), on the server
-	 * side only.
-	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

@@ -1,6 +1,5 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
 	final double defaultValue;
 	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }

@@ -1,6 +1,5 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeInstance {
 	private double baseValue;
 	AttributeInstance(double baseValue) { this.baseValue = baseValue; }

@@ -1,6 +1,5 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties of() { return new Properties(); }

@@ -1,5 +1,4 @@
-// Minecraft 1.21.1 stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
 public record BlockState(net.minecraft.world.level.block.Block getBlock) {
 }

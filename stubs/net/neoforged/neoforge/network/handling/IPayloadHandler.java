@@ -1,6 +1,0 @@
-// NeoForge 21.1 stand-in.
-package net.neoforged.neoforge.network.handling;
-
-public interface IPayloadHandler<T> {
-	void handle(T payload, IPayloadContext context);
-}
