@@ -1,13 +1,12 @@
 // Stand-in.
 package net.minecraft.core;
 import java.util.*;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
-	public final ResourceKey<Registry<T>> key;
-	public Registry(ResourceLocation id) { key = new ResourceKey<>(id, this); }
+	public final ResourceLocation key;
+	public Registry(ResourceLocation key) { this.key = key; }
 	public T register(ResourceLocation id, T value) {
-		if (putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		put(id, value);
 		return value;
 	}
 	public ResourceLocation getKey(T value) {

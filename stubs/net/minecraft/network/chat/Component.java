@@ -1,4 +1,4 @@
-// Stand-in. Untranslated, as with no language loaded.
+// Stand-in.
 package net.minecraft.network.chat;
 public record Component(String getString) {
 	public static Component translatable(String key) { return new Component(key); }

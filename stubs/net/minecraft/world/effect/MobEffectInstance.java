@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.core.Holder;
-public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier) {
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
+import java.util.function.Supplier;
+public record MobEffectInstance(Supplier<MobEffect> getEffect, int getDuration, int getAmplifier) {
+	public MobEffectInstance(Supplier<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 }

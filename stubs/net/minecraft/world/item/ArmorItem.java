@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	private final Type type;
-	public ArmorItem(net.minecraft.core.Holder<ArmorMaterial> material, Type type, Properties properties) { super(properties); this.type = type; }
+	public ArmorItem(java.util.function.Supplier<String> material, Type type, Properties properties) { super(properties); this.type = type; }
 	public EquipmentSlot getEquipmentSlot() { return type.slot; }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
+
 public class ArmorMaterials {
-	public static final net.minecraft.core.Holder<ArmorMaterial> NETHERITE = net.minecraft.core.Holder.direct(new ArmorMaterial(15));
+	public static final java.util.function.Supplier<String> NETHERITE = () -> "netherite";
 }

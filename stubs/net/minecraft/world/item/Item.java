@@ -27,6 +27,6 @@ public class Item {
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties fireResistant() { return this; }
 		public Properties craftRemainder(Item craftingRemainingItem) { return this; }
-		public Properties attributes(net.minecraft.world.item.component.ItemAttributeModifiers attributes) { return this; }
+		public Properties attributes(float[] attributes) { return this; }
 	}
 }

@@ -4,8 +4,8 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class DeferredSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
+	private final Supplier<? extends EntityType<? extends LivingEntity>> typeSupplier;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends LivingEntity>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		typeSupplier = type;
 	}

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R>, java.util.function.Supplier<T> {
+public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
 	private final net.minecraft.resources.ResourceLocation id;
 	T value;
 	protected DeferredHolder(net.minecraft.resources.ResourceLocation id) { this.id = id; }
@@ -9,6 +9,5 @@ public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder
 			throw new NullPointerException("Trying to access unbound value: " + id);
 		return value;
 	}
-	public R value() { return get(); }
 	public net.minecraft.resources.ResourceLocation getId() { return id; }
 }

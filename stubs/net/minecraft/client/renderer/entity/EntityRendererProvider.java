@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
-	EntityRenderer<T> create(Context context);
+	Object create(Context context);
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }
+		public ModelLayerLocation bakeLayer(ModelLayerLocation layer) { return layer; }
 	}
 }

@@ -1,5 +1,8 @@
-// Stand-in.
+// Stand-in: it draws nothing; it names its entity's texture.
 package net.minecraft.client.renderer.entity;
-public abstract class HumanoidMobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.HumanoidModel<T>> extends EntityRenderer<T> {
-	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+
+public abstract class HumanoidMobRenderer<T extends net.minecraft.world.entity.LivingEntity, M extends net.minecraft.client.model.HumanoidModel<T>> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	}
+	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(T entity);
 }

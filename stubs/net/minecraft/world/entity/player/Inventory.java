@@ -1,4 +1,4 @@
-// Stand-in. Carried stacks, ticked with the worn armour as the game does.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;

@@ -1,7 +1,8 @@
-// Stand-in.
+// Stand-in: an attribute is a holder of its default value.
 package net.minecraft.world.entity.ai.attributes;
-import net.minecraft.core.Holder;
+
+
+import java.util.function.Supplier;
 public class Attributes {
-	public static final Holder<Attribute> ATTACK_DAMAGE = register("generic.attack_damage", 2), MAX_HEALTH = register("generic.max_health", 20), MOVEMENT_SPEED = register("generic.movement_speed", 0.7);
-	private static Holder<Attribute> register(String id, double defaultValue) { return Holder.direct(new Attribute(id, defaultValue)); }
+	public static final Supplier<Double> ATTACK_DAMAGE = () -> 2.0, MAX_HEALTH = () -> 20.0, MOVEMENT_SPEED = () -> 0.7;
 }

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HellfireCatalystRenderer extends HumanoidMobRenderer<HellfireCatalystEntity, HumanoidModel<HellfireCatalystEntity>> {
 	public HellfireCatalystRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<HellfireCatalystEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IncomingDangerRenderer extends HumanoidMobRenderer<IncomingDangerEntity, HumanoidModel<IncomingDangerEntity>> {
 	public IncomingDangerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<IncomingDangerEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.client.model.geom;
-public final class ModelPart {
-}

@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item;
-public record ArmorMaterial(int enchantmentValue) {
-}
