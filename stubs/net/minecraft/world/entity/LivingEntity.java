@@ -14,7 +14,7 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		attributes = (type == EntityType.PLAYER ? createLivingAttributes() : AttributeSupplier.BY_TYPE.get(type)).copy();
 	}
-	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }
+	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH); }
 	public AttributeSupplier getAttributes() { return attributes; }
 	public AttributeInstance getAttribute(Supplier<Double> attribute) { return attributes.get(attribute); }
 	public boolean addEffect(MobEffectInstance effect) {

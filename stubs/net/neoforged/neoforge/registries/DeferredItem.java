@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.function.Supplier;
 public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {
 	protected DeferredItem(net.minecraft.resources.ResourceLocation id) { super(id); }
 }

@@ -16,7 +16,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.StandInLoader;
@@ -64,7 +63,7 @@ class StrongestblocksModTest {
 
 	@Test
 	void heat() {
-		Player walker = new Player(player.level()), target = new Player(player.level());
+		ServerPlayer walker = new ServerPlayer(server), target = new ServerPlayer(server);
 		StrongestblocksModBlocks.HEATRON_ORE.get().stepOn(null, null, null, walker);
 		PYRAXE.get().hurtEnemy(null, target, player);
 		player.getInventory().add(new ItemStack(HEATRON_NUGGET.get()));
@@ -86,7 +85,7 @@ class StrongestblocksModTest {
 
 	@Test
 	void cursedArmour() {
-		List<Player> players = List.of(new ServerPlayer(server), new ServerPlayer(server), new ServerPlayer(server));
+		List<ServerPlayer> players = List.of(new ServerPlayer(server), new ServerPlayer(server), new ServerPlayer(server));
 		players.get(1).addEffect(new MobEffectInstance(HOPELESS, 9, 0));
 		for (var piece : List.of(CURSED_ARMOR_HELMET, CURSED_ARMOR_CHESTPLATE, CURSED_ARMOR_LEGGINGS, CURSED_ARMOR_BOOTS))
 			players.forEach(p -> p.setItemSlot(((ArmorItem) piece.get()).getEquipmentSlot(), new ItemStack(piece.get())));
@@ -108,7 +107,7 @@ class StrongestblocksModTest {
 	void mysteryFood() {
 		for (int bite = 0; bite < 500; bite++) {
 			int before = player.getInventory().items.size();
-			MISTERY_FOOD.get().finishUsingItem(new ItemStack(MISTERY_FOOD.get()), player.level(), player);
+			MISTERY_FOOD.get().finishUsingItem(new ItemStack(MISTERY_FOOD.get()), null, player);
 			assertTrue(player.getInventory().items.size() <= before + 1);
 		}
 		assertFalse(player.getInventory().items.isEmpty());
@@ -134,7 +133,7 @@ class StrongestblocksModTest {
 
 	@Test
 	void mobs() {
-		assertTrue(((DeferredSpawnEggItem) INCOMING_DANGER_SPAWN_EGG.get()).getType(null).create(player.level()) instanceof IncomingDangerEntity mob && mob.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE));
-		assertTrue(((DeferredSpawnEggItem) HELLFIRE_CATALYST_SPAWN_EGG.get()).getType(null).create(player.level()) instanceof HellfireCatalystEntity mob && mob.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE));
+		assertTrue(((DeferredSpawnEggItem) INCOMING_DANGER_SPAWN_EGG.get()).getType(null).create(null) instanceof IncomingDangerEntity mob && mob.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE));
+		assertTrue(((DeferredSpawnEggItem) HELLFIRE_CATALYST_SPAWN_EGG.get()).getType(null).create(null) instanceof HellfireCatalystEntity mob && mob.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE));
 	}
 }

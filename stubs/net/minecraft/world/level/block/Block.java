@@ -9,12 +9,10 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.FluidState;
 public class Block extends BlockBehaviour {
-	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(Properties properties) {
 	}
 	protected static <B extends Block> MapCodec<B> simpleCodec(java.util.function.Function<Properties, B> factory) { return new MapCodec<>(); }
-	protected MapCodec<? extends Block> codec() { return simpleCodec(Block::new); }
-	public final BlockState defaultBlockState() { return defaultBlockState; }
+	public final BlockState defaultBlockState() { return new BlockState(this); }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {

@@ -4,5 +4,5 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.function.Supplier;
 public class Attributes {
-	public static final Supplier<Double> ATTACK_DAMAGE = () -> 2.0, MAX_HEALTH = () -> 20.0, MOVEMENT_SPEED = () -> 0.7;
+	public static final Supplier<Double> ATTACK_DAMAGE = () -> 2.0, MAX_HEALTH = () -> 20.0;
 }
