@@ -1,4 +1,4 @@
-// Stand-in: the server is its own advancement manager, reading data/<namespace>/advancement/<path>.json from the class path.
+// Stand-in: the server is also its advancement manager.
 package net.minecraft.server;
 
 import java.io.InputStreamReader;

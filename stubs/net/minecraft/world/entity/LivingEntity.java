@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<Supplier<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = (type == EntityType.PLAYER ? createLivingAttributes() : AttributeSupplier.BY_TYPE.get(type)).copy();

@@ -1,11 +1,11 @@
-// Stand-in.
+// Stand-in: its builder is the food itself.
 package net.minecraft.world.food;
-public record FoodProperties(int nutrition, float saturation) {
-	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
+public class FoodProperties {
+	int nutrition;
+	float saturation;
+	public static class Builder extends FoodProperties {
 		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
-		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-		public FoodProperties build() { return new FoodProperties(nutrition, saturationModifier); }
+		public Builder saturationModifier(float saturationModifier) { saturation = saturationModifier * nutrition * 2; return this; }
+		public FoodProperties build() { return this; }
 	}
 }

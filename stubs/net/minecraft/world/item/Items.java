@@ -1,12 +1,15 @@
-// Stand-in.
+// Stand-in: vanilla items, registered under their field names.
 package net.minecraft.world.item;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 public class Items {
-	public static final Item AIR = register("air"), BUCKET = register("bucket"), COAL = register("coal"), DIAMOND = register("diamond"), EMERALD = register("emerald"), ENDER_EYE = register("ender_eye"),
-			LAPIS_LAZULI = register("lapis_lazuli"), NETHER_STAR = register("nether_star"), QUARTZ = register("quartz"), RAW_COPPER = register("raw_copper"), RAW_GOLD = register("raw_gold"),
-			RAW_IRON = register("raw_iron"), REDSTONE = register("redstone"), DIAMOND_PICKAXE = register("diamond_pickaxe", new PickaxeItem(Tiers.DIAMOND, new Item.Properties())),
-			NETHERITE_PICKAXE = register("netherite_pickaxe", new PickaxeItem(Tiers.NETHERITE, new Item.Properties().fireResistant()));
-	private static Item register(String id) { return register(id, new Item(new Item.Properties())); }
-	private static Item register(String id, Item item) { return BuiltInRegistries.ITEM.register(ResourceLocation.parse(id), item); }
+	public static final Item AIR = item(), BUCKET = item(), COAL = item(), DIAMOND = item(), EMERALD = item(), ENDER_EYE = item(), LAPIS_LAZULI = item(), NETHER_STAR = item(), QUARTZ = item(), RAW_COPPER = item(),
+			RAW_GOLD = item(), RAW_IRON = item(), REDSTONE = item(), DIAMOND_PICKAXE = new PickaxeItem(Tiers.DIAMOND, new Item.Properties()), NETHERITE_PICKAXE = new PickaxeItem(Tiers.NETHERITE, new Item.Properties());
+	static {
+		for (var field : Items.class.getFields())
+			try {
+				net.minecraft.core.registries.BuiltInRegistries.ITEM.register(net.minecraft.resources.ResourceLocation.parse(field.getName().toLowerCase()), (Item) field.get(null));
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+	}
+	private static Item item() { return new Item(new Item.Properties()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the one client's handler gets each payload, as over a local connection.
+// Stand-in: one local client gets each payload.
 package net.neoforged.neoforge.network;
 
 public class PacketDistributor {

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.fml.StandInLoader;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.*;
@@ -39,8 +40,7 @@ class StrongestblocksModTest {
 
 	@Test
 	void tab() {
-		List<Item> items = new ArrayList<>();
-		StrongestblocksModItems.REGISTRY.getEntries().forEach(item -> items.add(item.get()));
+		List<Object> items = new ArrayList<>(StrongestblocksModItems.REGISTRY.getEntries().stream().map(item -> item.get()).toList());
 		items.removeAll(List.of(WEAK_FRACTURE.get(), MISTERY_FOOD.get()));
 		CreativeModeTab tab = StrongestblocksModTabs.STUFF.get();
 		assertEquals(items, tab.displayItems.stream().map(ItemStack::getItem).toList());
@@ -116,24 +116,25 @@ class StrongestblocksModTest {
 
 	@Test
 	void potions() {
-		List<Object> effects = new ArrayList<>();
-		StrongestblocksModPotions.REGISTRY.getEntries().forEach(potion -> potion.get().getEffects().forEach(effect -> effects.add(effect.getEffect())));
-		assertEquals(List.of(PHANTOM_EFFECT, WALLHACK_EFFECT, INVINCIBILITY), effects);
+		assertEquals(List.of(PHANTOM_EFFECT, WALLHACK_EFFECT, INVINCIBILITY), StrongestblocksModPotions.REGISTRY.getEntries().stream().flatMap(potion -> potion.get().getEffects().stream()).map(MobEffectInstance::getEffect).toList());
 		StrongestblocksModPotions.PHANTOM.get().getEffects().forEach(player::addEffect);
 		assertTrue(player.hasEffect(INVISIBILITY));
 	}
 
 	@Test
 	void fluids() {
+		var source = StrongestblocksModFluids.HOLY_WATER.get();
 		var flowing = StrongestblocksModFluids.FLOWING_HOLY_WATER.get();
-		assertEquals(List.of(StrongestblocksModFluids.HOLY_WATER.get(), flowing, StrongestblocksModBlocks.HOLY_WATER.get(), HOLY_WATER_BUCKET.get(), StrongestblocksModFluidTypes.HOLY_WATER_TYPE.get()),
-				List.of(flowing.getSource(), flowing.getFlowing(), flowing.defaultFluidState().createLegacyBlock().getBlock(), flowing.getBucket(), flowing.getFluidType()));
-		assertSame(StrongestblocksModFluids.HOLY_WATER.get(), ((BucketItem) HOLY_WATER_BUCKET.get()).content);
+		var block = (LiquidBlock) StrongestblocksModBlocks.HOLY_WATER.get();
+		assertEquals(List.of(source, flowing, block, HOLY_WATER_BUCKET.get(), StrongestblocksModFluidTypes.HOLY_WATER_TYPE.get(), source, source),
+				List.of(flowing.getSource(), source.getFlowing(), flowing.defaultFluidState().createLegacyBlock().getBlock(), flowing.getBucket(), flowing.getFluidType(), block.getFluid(), ((BucketItem) HOLY_WATER_BUCKET.get()).content));
 	}
 
 	@Test
 	void mobs() {
-		assertTrue(((DeferredSpawnEggItem) INCOMING_DANGER_SPAWN_EGG.get()).getType(null).create(null) instanceof IncomingDangerEntity mob && mob.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE));
-		assertTrue(((DeferredSpawnEggItem) HELLFIRE_CATALYST_SPAWN_EGG.get()).getType(null).create(null) instanceof HellfireCatalystEntity mob && mob.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE));
+		Map.of(INCOMING_DANGER_SPAWN_EGG, IncomingDangerEntity.class, HELLFIRE_CATALYST_SPAWN_EGG, HellfireCatalystEntity.class).forEach((egg, type) -> {
+			var mob = ((DeferredSpawnEggItem) egg.get()).getType(null).create(null);
+			assertTrue(type.isInstance(mob) && ((LivingEntity) mob).getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE));
+		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: it draws nothing; it names its entity's texture.
+// Stand-in: it draws nothing.
 package net.minecraft.client.renderer.entity;
 
 public abstract class HumanoidMobRenderer<T extends net.minecraft.world.entity.LivingEntity, M extends net.minecraft.client.model.HumanoidModel<T>> {

@@ -9,12 +9,11 @@ import net.minecraft.world.level.block.state.*;
 
 public class HeatronOreBlock extends Block {
 	public HeatronOreBlock() {
-		super(BlockBehaviour.Properties.of().strength(3f, 3f));
+		super(Properties.of().strength(3f, 3f));
 	}
 
 	@Override
 	public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
-		super.stepOn(world, pos, blockstate, entity);
 		HeatronOreFireProcedure.execute(entity);
 	}
 }

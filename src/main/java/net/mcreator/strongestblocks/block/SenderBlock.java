@@ -2,10 +2,9 @@ package net.mcreator.strongestblocks.block;
 
 import net.mcreator.strongestblocks.init.StrongestblocksModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SenderBlock extends LiquidBlock {
 	public SenderBlock() {
-		super(StrongestblocksModFluids.SENDER.get(), BlockBehaviour.Properties.of().strength(100f, 100f));
+		super(StrongestblocksModFluids.SENDER.get(), Properties.of().strength(100f, 100f));
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.FluidState;
 
 public class TheBehemotBlock extends Block {
 	public TheBehemotBlock() {
-		super(BlockBehaviour.Properties.of().strength(50f, 1200f));
+		super(Properties.of().strength(50f, 1200f));
 	}
 
 	@Override

@@ -12,7 +12,6 @@ public abstract class CursedArmorItem extends ArmorItem {
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getItemBySlot(getEquipmentSlot()) == itemstack)
 			CursedArmorEventProcedure.execute(entity, itemstack);
 	}

@@ -12,7 +12,6 @@ public class HeatronNuggetItem extends Item {
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
 		HeatItemProcedure.execute(entity);
 	}
 }
