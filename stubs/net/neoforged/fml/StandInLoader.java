@@ -1,4 +1,4 @@
-// Stand-in for the game's loader, and the example start: loads the mod in the class-path directories as NeoForge does.
+// Stand-in for the game's loader, and the example start.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -45,7 +45,7 @@ public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.key + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList()));
-		CREATIVE_MODE_TAB.values().forEach(tab -> System.out.println("tab " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ": " + tab.displayItems));
+		CREATIVE_MODE_TAB.values().forEach(tab -> System.out.println("tab " + tab.getDisplayName().getString() + ": " + tab.displayItems));
 		TRADES.forEach(trade -> System.out.println("trade " + trade));
 		net.minecraft.client.renderer.ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, type) -> System.out.println("layer " + FLUID.getKey(fluid) + ": " + type.name()));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ENTITY_TYPE.getKey((net.minecraft.world.entity.EntityType<?>) type) + ": " + renderer.getClass().getName()));

@@ -17,7 +17,7 @@ public class Item {
 			stack.shrink(1);
 		return stack;
 	}
-	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
+	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
 	// The stand-in keeps only the food of these properties.
 	public static class Properties {
 		FoodProperties food;

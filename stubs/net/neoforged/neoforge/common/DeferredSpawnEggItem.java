@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class DeferredSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends LivingEntity>> typeSupplier;
+	private final Supplier<? extends EntityType<?>> typeSupplier;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends LivingEntity>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		typeSupplier = type;

@@ -20,10 +20,10 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		public Source(Properties properties) { super(properties); }
 	}
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
+		final Supplier<? extends FluidType> fluidType;
+		final Supplier<? extends Fluid> still, flowing;
+		Supplier<? extends Item> bucket;
+		Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }

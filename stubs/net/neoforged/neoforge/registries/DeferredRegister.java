@@ -23,7 +23,7 @@ public class DeferredRegister<T> {
 	ResourceLocation id(String name) { return ResourceLocation.fromNamespaceAndPath(namespace, name); }
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistry() == registry)
+			if (event.registry == registry)
 				entries.forEach((holder, sup) -> holder.value = registry.register(holder.getId(), sup.get()));
 		});
 	}

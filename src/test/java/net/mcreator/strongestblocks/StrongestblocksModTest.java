@@ -2,6 +2,7 @@ package net.mcreator.strongestblocks;
 
 import static net.mcreator.strongestblocks.init.StrongestblocksModItems.*;
 import static net.mcreator.strongestblocks.init.StrongestblocksModMobEffects.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -19,8 +20,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.neoforged.fml.StandInLoader;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class StrongestblocksModTest {
@@ -85,7 +88,7 @@ class StrongestblocksModTest {
 
 	@Test
 	void cursedArmour() {
-		List<ServerPlayer> players = List.of(new ServerPlayer(server), new ServerPlayer(server), new ServerPlayer(server));
+		List<ServerPlayer> players = List.of(player, new ServerPlayer(server), new ServerPlayer(server));
 		players.get(1).addEffect(new MobEffectInstance(HOPELESS, 9, 0));
 		for (var piece : List.of(CURSED_ARMOR_HELMET, CURSED_ARMOR_CHESTPLATE, CURSED_ARMOR_LEGGINGS, CURSED_ARMOR_BOOTS))
 			players.forEach(p -> p.setItemSlot(((ArmorItem) piece.get()).getEquipmentSlot(), new ItemStack(piece.get())));
@@ -123,11 +126,16 @@ class StrongestblocksModTest {
 
 	@Test
 	void fluids() {
-		var source = StrongestblocksModFluids.HOLY_WATER.get();
-		var flowing = StrongestblocksModFluids.FLOWING_HOLY_WATER.get();
-		var block = (LiquidBlock) StrongestblocksModBlocks.HOLY_WATER.get();
-		assertEquals(List.of(source, flowing, block, HOLY_WATER_BUCKET.get(), StrongestblocksModFluidTypes.HOLY_WATER_TYPE.get(), source, source),
-				List.of(flowing.getSource(), source.getFlowing(), flowing.defaultFluidState().createLegacyBlock().getBlock(), flowing.getBucket(), flowing.getFluidType(), block.getFluid(), ((BucketItem) HOLY_WATER_BUCKET.get()).content));
+		for (String name : List.of("holy_water", "sender")) {
+			var id = ResourceLocation.parse("strongestblocks:" + name);
+			var source = (FlowingFluid) FLUID.get(id);
+			var flowing = (FlowingFluid) FLUID.get(ResourceLocation.parse("strongestblocks:flowing_" + name));
+			var block = (LiquidBlock) BLOCK.get(id);
+			assertEquals(List.of(source, flowing, block, NeoForgeRegistries.FLUID_TYPES.get(id), source),
+					List.of(flowing.getSource(), source.getFlowing(), flowing.defaultFluidState().createLegacyBlock().getBlock(), flowing.getFluidType(), block.getFluid()));
+		}
+		var holyWater = StrongestblocksModFluids.HOLY_WATER.get();
+		assertEquals(List.of(HOLY_WATER_BUCKET.get(), holyWater), List.of(holyWater.getBucket(), ((BucketItem) HOLY_WATER_BUCKET.get()).content));
 	}
 
 	@Test

@@ -2,8 +2,6 @@
 package net.minecraft.world.item.alchemy;
 import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
-public class Potion {
-	private final List<MobEffectInstance> effects;
-	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
-	public List<MobEffectInstance> getEffects() { return effects; }
+public record Potion(List<MobEffectInstance> getEffects) {
+	public Potion(MobEffectInstance... effects) { this(List.of(effects)); }
 }
