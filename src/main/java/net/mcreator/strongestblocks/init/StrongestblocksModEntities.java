@@ -14,7 +14,7 @@ public class StrongestblocksModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "strongestblocks");
 	public static final DeferredHolder<EntityType<?>, EntityType<IncomingDangerEntity>> INCOMING_DANGER = REGISTRY.register("incoming_danger", () -> EntityType.Builder.of(IncomingDangerEntity::new, MobCategory.MONSTER).build("incoming_danger"));
 	public static final DeferredHolder<EntityType<?>, EntityType<HellfireCatalystEntity>> HELLFIRE_CATALYST = REGISTRY.register("hellfire_catalyst", () -> EntityType.Builder.of(HellfireCatalystEntity::new, MobCategory.MONSTER).fireImmune().build("hellfire_catalyst"));
-	public static final DeferredHolder<EntityType<?>, EntityType<LargeFireball>> BIG_FIREBALL = REGISTRY.register("big_fireball", () -> EntityType.Builder.of(LargeFireball::new, MobCategory.MISC).build("big_fireball"));
+	public static final DeferredHolder<EntityType<?>, EntityType<LargeFireball>> BIG_FIREBALL = REGISTRY.register("big_fireball", () -> EntityType.Builder.<LargeFireball>of(LargeFireball::new, MobCategory.MISC).build("big_fireball"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
