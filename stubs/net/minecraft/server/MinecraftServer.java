@@ -1,11 +1,9 @@
 // Stand-in: the server is also its advancement manager.
 package net.minecraft.server;
-
 import java.io.InputStreamReader;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	public ServerLevel overworld() { return overworld; }

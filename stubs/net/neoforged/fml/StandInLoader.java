@@ -1,6 +1,5 @@
 // Stand-in for the game's loader, and the example start.
 package net.neoforged.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
@@ -10,13 +9,11 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.registries.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
-
 public class StandInLoader {
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, POTION, CREATIVE_MODE_TAB);
 	public static final Map<Object, Object> RENDERERS = new LinkedHashMap<>();
 	public static final List<BasicItemListing> TRADES = new ArrayList<>();
 	static String modId;
-
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
@@ -41,7 +38,6 @@ public class StandInLoader {
 		CREATIVE_MODE_TAB.values().forEach(tab -> tab.buildContents(null));
 		TRADES.addAll(NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.village.WandererTradesEvent()).getGenericTrades());
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.key + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList()));

@@ -1,9 +1,7 @@
 // Stand-in: the level is its own saved data storage.
 package net.minecraft.server.level;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.saveddata.SavedData;
-
 public class ServerLevel extends net.minecraft.world.level.Level {
 	private final MinecraftServer server;
 	private final java.util.Map<String, SavedData> data = new java.util.HashMap<>();

@@ -1,10 +1,8 @@
 // Stand-in: the player keeps its own advancement progress.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.advancements.*;
 import net.minecraft.server.MinecraftServer;
-
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final MinecraftServer server;
 	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();

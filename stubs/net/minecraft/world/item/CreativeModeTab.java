@@ -1,10 +1,8 @@
 // Stand-in: its builder is the tab itself.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
-
 public class CreativeModeTab {
 	public final List<ItemStack> displayItems = new ArrayList<>();
 	private Component displayName;

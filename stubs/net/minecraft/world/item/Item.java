@@ -18,7 +18,7 @@ public class Item {
 		return stack;
 	}
 	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
-	// The stand-in keeps only the food of these properties.
+	// Only the food is kept.
 	public static class Properties {
 		FoodProperties food;
 		public Properties food(FoodProperties food) { this.food = food; return this; }

@@ -4,10 +4,6 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
 	private final net.minecraft.resources.ResourceLocation id;
 	T value;
 	protected DeferredHolder(net.minecraft.resources.ResourceLocation id) { this.id = id; }
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + id);
-		return value;
-	}
+	public T get() { return java.util.Objects.requireNonNull(value, id::toString); }
 	public net.minecraft.resources.ResourceLocation getId() { return id; }
 }

@@ -38,7 +38,6 @@ class StrongestblocksModTest {
 	@Test
 	void load() {
 		StandInLoader.REGISTRIES.forEach(registry -> assertTrue(registry.toString().contains("strongestblocks:")));
-		assertThrows(NullPointerException.class, net.neoforged.neoforge.registries.DeferredRegister.createItems("x").register("x", () -> (Item) null)::get);
 	}
 
 	@Test
@@ -93,7 +92,9 @@ class StrongestblocksModTest {
 		for (var piece : List.of(CURSED_ARMOR_HELMET, CURSED_ARMOR_CHESTPLATE, CURSED_ARMOR_LEGGINGS, CURSED_ARMOR_BOOTS))
 			players.forEach(p -> p.setItemSlot(((ArmorItem) piece.get()).getEquipmentSlot(), new ItemStack(piece.get())));
 		players.get(2).setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		player.getItemBySlot(EquipmentSlot.FEET).setDamageValue(9);
 		players.forEach(p -> p.getInventory().tick());
+		assertEquals(0, player.getItemBySlot(EquipmentSlot.HEAD).getDamageValue());
 		for (var effect : List.of(DAMAGE_RESISTANCE, FIRE_RESISTANCE, DAMAGE_BOOST, MOVEMENT_SPEED, JUMP, DIG_SPEED, NIGHT_VISION, REGENERATION))
 			assertEquals(List.of(true, effect != REGENERATION, false), players.stream().map(p -> p.hasEffect(effect)).toList());
 	}

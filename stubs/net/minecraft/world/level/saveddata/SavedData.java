@@ -4,9 +4,9 @@ import java.util.function.*;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 public abstract class SavedData {
-	public boolean dirty;
 	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
-	public void setDirty() { dirty = true; }
+	public void setDirty() {
+	}
 	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {
 	}
 }

@@ -38,10 +38,10 @@ public class CursedArmorEventProcedure {
 				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 60, 4));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 60, 1));
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).setDamageValue(itemstack.getDamageValue() - 1);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).setDamageValue(itemstack.getDamageValue() - 1);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).setDamageValue(itemstack.getDamageValue() - 1);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).setDamageValue(itemstack.getDamageValue() - 1);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).setDamageValue(((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD).getDamageValue() - 1);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).setDamageValue(((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST).getDamageValue() - 1);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).setDamageValue(((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS).getDamageValue() - 1);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).setDamageValue(((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET).getDamageValue() - 1);
 			// Regeneration (10 ticks, level VI) is withheld while the HOPELESS effect is active.
 			// The armor damage values above are set regardless.
 			if ((!(entity instanceof LivingEntity _livEnt3) || !_livEnt3.hasEffect(StrongestblocksModMobEffects.HOPELESS)) && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
