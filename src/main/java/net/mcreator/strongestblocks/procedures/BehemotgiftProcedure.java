@@ -31,47 +31,47 @@ public class BehemotgiftProcedure {
 			if (entity instanceof Player _player) {
 				// The count is drawn from [0, 5) and then truncated, giving 0 to 4 of each item. A
 				// draw of 4.9 gives 4, and 0.3 gives 0, which is an empty stack.
-				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+				ItemStack _setstack = new ItemStack(Items.DIAMOND);
 				_setstack.setCount((int) Mth.nextDouble(RandomSource.create(), 0, 5));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.COAL).copy();
+				ItemStack _setstack = new ItemStack(Items.COAL);
 				_setstack.setCount((int) Mth.nextDouble(RandomSource.create(), 0, 5));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.RAW_GOLD).copy();
+				ItemStack _setstack = new ItemStack(Items.RAW_GOLD);
 				_setstack.setCount((int) Mth.nextDouble(RandomSource.create(), 0, 5));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.RAW_IRON).copy();
+				ItemStack _setstack = new ItemStack(Items.RAW_IRON);
 				_setstack.setCount((int) Mth.nextDouble(RandomSource.create(), 0, 5));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.QUARTZ).copy();
+				ItemStack _setstack = new ItemStack(Items.QUARTZ);
 				_setstack.setCount((int) Mth.nextDouble(RandomSource.create(), 0, 5));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.EMERALD).copy();
+				ItemStack _setstack = new ItemStack(Items.EMERALD);
 				_setstack.setCount((int) Mth.nextDouble(RandomSource.create(), 0, 5));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.REDSTONE).copy();
+				ItemStack _setstack = new ItemStack(Items.REDSTONE);
 				_setstack.setCount((int) Mth.nextDouble(RandomSource.create(), 0, 5));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.LAPIS_LAZULI).copy();
+				ItemStack _setstack = new ItemStack(Items.LAPIS_LAZULI);
 				_setstack.setCount((int) Mth.nextDouble(RandomSource.create(), 0, 5));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.RAW_COPPER).copy();
+				ItemStack _setstack = new ItemStack(Items.RAW_COPPER);
 				_setstack.setCount((int) Mth.nextDouble(RandomSource.create(), 0, 5));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

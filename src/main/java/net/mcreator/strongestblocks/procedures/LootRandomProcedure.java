@@ -21,17 +21,17 @@ public class LootRandomProcedure {
 		random = Mth.nextInt(RandomSource.create(), 1, 100);
 		// Non-player entities never receive loot.
 		if (random == 1 && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(StrongestblocksModItems.HEATRON_CHUNK.get()).copy();
+			ItemStack _setstack = new ItemStack(StrongestblocksModItems.HEATRON_CHUNK.get());
 			_setstack.setCount(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (random == 3 && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(StrongestblocksModItems.BLAKUSCURSE.get()).copy();
+			ItemStack _setstack = new ItemStack(StrongestblocksModItems.BLAKUSCURSE.get());
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (random == 4 && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(StrongestblocksModItems.ONYA_NUGGET.get()).copy();
+			ItemStack _setstack = new ItemStack(StrongestblocksModItems.ONYA_NUGGET.get());
 			_setstack.setCount(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
