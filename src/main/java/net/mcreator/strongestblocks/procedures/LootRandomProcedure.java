@@ -15,10 +15,9 @@ public class LootRandomProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// The bounds are inclusive. Only rolls of 1, 3 and 4 give items, and every other value
 		// gives nothing.
-		random = Mth.nextInt(RandomSource.create(), 1, 100);
+		int random = Mth.nextInt(RandomSource.create(), 1, 100);
 		// Non-player entities never receive loot.
 		if (random == 1 && entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(StrongestblocksModItems.HEATRON_CHUNK.get());
