@@ -44,7 +44,7 @@ public class CursedArmorEventProcedure {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).setDamageValue(((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET).getDamageValue() - 1);
 			// Regeneration (10 ticks, level VI) is withheld while the HOPELESS effect is active.
 			// The armor damage values above are set regardless.
-			if ((!(entity instanceof LivingEntity _livEnt3) || !_livEnt3.hasEffect(StrongestblocksModMobEffects.HOPELESS)) && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			if ((!(entity instanceof LivingEntity _livEnt) || !_livEnt.hasEffect(StrongestblocksModMobEffects.HOPELESS)) && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 10, 5));
 		}
 	}

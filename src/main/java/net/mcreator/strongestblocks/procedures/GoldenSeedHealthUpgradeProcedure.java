@@ -21,8 +21,8 @@ public class GoldenSeedHealthUpgradeProcedure {
 			StrongestblocksModVariables.MapVariables.get(world).syncData(world);
 			// Max health is set directly to the shared counter, not added to the entity's current
 			// value.
-			if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				_livingEntity0.getAttribute(Attributes.MAX_HEALTH).setBaseValue(StrongestblocksModVariables.MapVariables.get(world).health);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+				_livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(StrongestblocksModVariables.MapVariables.get(world).health);
 		}
 	}
 }
