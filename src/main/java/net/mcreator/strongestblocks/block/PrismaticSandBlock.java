@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class PrismaticSandBlock extends Block {
 	public PrismaticSandBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.NETHERITE_BLOCK)
-
 				.strength(75f, 40f));
 	}
 

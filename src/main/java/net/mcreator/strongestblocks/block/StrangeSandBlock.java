@@ -26,7 +26,6 @@ public class StrangeSandBlock extends FallingBlock {
 	 */
 	public StrangeSandBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.SUSPICIOUS_SAND)
-
 				.strength(0.7f, 10f));
 	}
 
