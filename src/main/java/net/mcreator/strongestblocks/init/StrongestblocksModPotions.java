@@ -20,7 +20,7 @@ public class StrongestblocksModPotions {
 	/**
 	 * The translucid potion has no effects, so drinking it changes nothing.
 	 */
-	public static final DeferredHolder<Potion, Potion> TRANSLUCID = REGISTRY.register("translucid", () -> new Potion(new MobEffectInstance[]{}));
+	public static final DeferredHolder<Potion, Potion> TRANSLUCID = REGISTRY.register("translucid", () -> new Potion());
 	public static final DeferredHolder<Potion, Potion> WALLHACK = REGISTRY.register("wallhack",
 			() -> new Potion(new MobEffectInstance(StrongestblocksModMobEffects.WALLHACK_EFFECT, 4000, 0, false, true)));
 	/**
