@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class GoldenSeedsItem extends Item {
 	public GoldenSeedsItem() {
-		super(new Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
+		super(new Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
 	}
 
 	@Override

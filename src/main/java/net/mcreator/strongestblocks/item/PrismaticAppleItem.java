@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class PrismaticAppleItem extends Item {
 	public PrismaticAppleItem() {
-		super(new Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
+		super(new Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
 	}
 }
