@@ -12,6 +12,5 @@ public final class ItemStack {
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public int getDamageValue() { return damage; }
 	public void setDamageValue(int damage) { this.damage = Math.max(0, damage); }
-	public ItemStack copy() { ItemStack copy = new ItemStack(item, count); copy.damage = damage; return copy; }
 	public String toString() { return count + " " + item; }
 }
